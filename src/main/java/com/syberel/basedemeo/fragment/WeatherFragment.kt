@@ -4,8 +4,8 @@
  * getSuccessful then fills every view from that result. Hourly and daily data reach
  * Weather24Fragment and Weather7Fragment in two ways: through their static fields and flags, and
  * through EventBus posts addressed by class name and event number. A city picked elsewhere arrives
- * as event 33333. That event saves the name, pushes its coordinates into SunFragment and
- * Weather24Fragment, and refetches.
+ * as event 33333. That event saves the name, pushes its coordinates into Weather24Fragment,
+ * and refetches.
  */
 package com.syberel.basedemeo.fragment
 
@@ -75,19 +75,18 @@ class WeatherFragment : BaseMVPFragment<FragmentWeatherBinding,WeatherBean,Weath
             // Saving the name matters because onResume reloads cityName from preferences, so
             // without it the next resume would switch back to the old city.
             AppDisposition.mySharedPreferences.setDataString("cityName",location.name)
-            SunFragment.latitude = location.lat.toDouble()
-            SunFragment.longitude = location.lon.toDouble()
-            SunFragment.resumeData = true
             Weather24Fragment.latitude = location.lat.toDouble()
             Weather24Fragment.longitude = location.lon.toDouble()
-            Weather24Fragment.resumeDataIN = true
-            // Wakes SunFragment, which is addressed by its class name, so it reads the coordinates
-            // set just above.
+            Weather24Fragment.isResumeDataIN = true
+            // Wakes Weather24Fragment, which is addressed by its class name, so event 10111 fetches
+            // the sun and moon times for the coordinates set just above.
             EventBus.postData(
                 EventBusData<Boolean>(
                 true,
-                    SunFragment::class.java.name,
-                true
+                    Weather24Fragment::class.java.name,
+                true,
+                    "",
+                    10111
                 )
             )
 
@@ -374,10 +373,10 @@ class WeatherFragment : BaseMVPFragment<FragmentWeatherBinding,WeatherBean,Weath
         // 7,15日
         if(data.daily !=null && data.daily.size > 0){
             // 设置重新绘制的数据
-            Weather7Fragment.resumeData = true
+            Weather7Fragment.isResumeData = true
             // Flags and static lists are set before the posts, so a fragment that misses the event
             // can still redraw from dataList on its next resume.
-            Weather24Fragment.resumeData = true
+            Weather24Fragment.isResumeData = true
 
             // Clear then addAll replaces the previous city's days instead of appending to them.
             Weather7Fragment.dataList.clear()
@@ -385,8 +384,8 @@ class WeatherFragment : BaseMVPFragment<FragmentWeatherBinding,WeatherBean,Weath
 
             // Weather24Fragment gets the daily list twice: here as static data and below as event
             // 10011.
-            Weather24Fragment.dailydataList.clear()
-            Weather24Fragment.dailydataList.addAll(data.daily)
+            Weather24Fragment.DailydataList.clear()
+            Weather24Fragment.DailydataList.addAll(data.daily)
             // 刷新7日,15日
             EventBus.postData<List<Daily>>(EventBusData(
                 data.daily,
