@@ -2,7 +2,7 @@ import sys,os
 ROOT=os.path.join(os.path.dirname(os.path.abspath(__file__)),'..')
 # Writes a view binding class and its plain layout (the root and the views with ids, in a column).
 # usage: python3 build/genbind.py ClassName layout RootType id:Type ...
-FULL={'TextView':'android.widget.TextView','ImageView':'android.widget.ImageView','View':'android.view.View','LinearLayout':'android.widget.LinearLayout','RelativeLayout':'android.widget.RelativeLayout','EditText':'android.widget.EditText','WebView':'android.webkit.WebView','RecyclerView':'androidx.recyclerview.widget.RecyclerView','TabLayout':'com.google.android.material.tabs.TabLayout','ViewPager2':'androidx.viewpager2.widget.ViewPager2','MultiDayView':'com.syberel.basedemeo.myview.MultiDayView','MyTextView':'com.syberel.basedemeo.myview.MyTextView','Button':'android.widget.Button'}
+FULL={'TextView':'android.widget.TextView','ImageView':'android.widget.ImageView','View':'android.view.View','LinearLayout':'android.widget.LinearLayout','RelativeLayout':'android.widget.RelativeLayout','EditText':'android.widget.EditText','WebView':'android.webkit.WebView','RecyclerView':'androidx.recyclerview.widget.RecyclerView','TabLayout':'com.google.android.material.tabs.TabLayout','ViewPager2':'androidx.viewpager2.widget.ViewPager2','MultiDayView':'com.syberel.basedemeo.myview.MultiDayView','MyTextView':'com.syberel.basedemeo.myview.MyTextView','Button':'android.widget.Button','SeekBar':'android.widget.SeekBar','ProgressBar':'android.widget.ProgressBar'}
 cls,layout,root=sys.argv[1:4]
 views=[a.split(':') for a in sys.argv[4:]]
 def camel(s):

@@ -10,6 +10,7 @@ fun showToast(message: String) {
     Toast.makeText(AppDisposition.appContext, message, Toast.LENGTH_SHORT).show()
 }
 
+@JvmName("showToastOf")
 fun String.showToast() = showToast(this)
 
 fun showLog(message: String, tag: String = "newmymvpkotlin") {

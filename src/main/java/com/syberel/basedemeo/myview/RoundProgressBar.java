@@ -41,11 +41,11 @@ public class RoundProgressBar extends View {
     public void setFirstText(String text) { firstText = text; invalidate(); }
     public String getFirstText() { return firstText; }
     public void setFirstTextColor(int color) { firstTextColor = color; invalidate(); }
-    public void setFirstTextSize(float size) { firstTextSize = size; invalidate(); }
+    public void setFirstTextSize(int size) { firstTextSize = size; invalidate(); }
     public void setSecondText(String text) { secondText = text; invalidate(); }
     public String getSecondText() { return secondText; }
     public void setSecondTextColor(int color) { secondTextColor = color; invalidate(); }
-    public void setSecondTextSize(float size) { secondTextSize = size; invalidate(); }
+    public void setSecondTextSize(int size) { secondTextSize = size; invalidate(); }
     public void setMinText(String text) { minText = text; invalidate(); }
     public void setMinTextSize(float size) { minTextSize = size; invalidate(); }
     public void setMaxText(String text) { maxText = text; invalidate(); }

@@ -39,7 +39,7 @@ interface PublicApiRequest {
 
 object PublicRetrofitManager {
 
-    private val apiRequest: PublicApiRequest by lazy {
+    private val request: PublicApiRequest by lazy {
         Retrofit.Builder()
             .baseUrl(PublicApiConst.baseUrl())
             .addConverterFactory(GsonConverterFactory.create())
@@ -48,5 +48,5 @@ object PublicRetrofitManager {
     }
 
     @JvmStatic
-    fun getApiRequest(): PublicApiRequest = apiRequest
+    fun getApiRequest(): PublicApiRequest = request
 }
