@@ -1,7 +1,7 @@
 /*
  * Fills each daily-forecast row with a day label, the daytime high, the nighttime low and the
  * daytime icon. Positions 0 and 1 get the fixed labels "今天" and "明天". Later rows parse data.date
- * with the pattern "yyyy-MMdd" and show it as "MM/dd". If parsing fails, the stack trace is
+ * with the pattern "yyyy-MM-dd" and show it as "MM/dd". If parsing fails, the stack trace is
  * printed and the label stays as it was.
  */
 package com.syberel.basedemeo.adapter
@@ -39,7 +39,7 @@ class WeekWeatherAdapter(dataList: List<Daily>):
                 val dateData = data.date
                 // Both formatters are created on every bind of a later row and use the device's
                 // default locale.
-                val inputFormat = SimpleDateFormat("yyyy-MMdd", Locale.getDefault())
+                val inputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                 val outputFormat = SimpleDateFormat("MM/dd",Locale.getDefault())
                 try {
                     val date = inputFormat.parse(dateData)

@@ -1,0 +1,46 @@
+package com.syberel.basedemeo
+
+import android.app.Dialog
+import android.widget.TextView
+import com.syberel.basedemeo.activity.MainActivity
+import com.syberel.basedemeo.activity.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    private fun agreementDialog(): Dialog {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        return ShadowDialog.getLatestDialog()
+    }
+
+    @Test
+    fun agreeingLeadsToTheMainScreenAndIsRemembered() {
+        val dialog = agreementDialog()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<TextView>(R.id.tvYes)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertEquals(MainActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        // A second start goes on without the dialog.
+        val before = ShadowDialog.getShownDialogs().size
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        assertEquals(before, ShadowDialog.getShownDialogs().size)
+    }
+
+    @Test
+    fun exitClosesTheSplash() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvExit)!!.performClick()
+        assertTrue(controller.get().isFinishing)
+    }
+}
