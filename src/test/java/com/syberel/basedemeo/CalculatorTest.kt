@@ -1,0 +1,43 @@
+package com.syberel.basedemeo
+
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.syberel.basedemeo.activity.HistoryActivity
+import com.syberel.basedemeo.fragment.CalculatorFragment
+import com.syberel.basedemeo.tool.ResultNumberConvertUtils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class CalculatorTest {
+
+    @Test
+    fun resultIsShownAndListedInTodaysHistoryUntilCleared() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, CalculatorFragment()).commitNow()
+        listOf(R.id.btn_one, R.id.btn_two, R.id.btn_plus, R.id.btn_seven, R.id.btn_multiply, R.id.btn_two, R.id.btn_equal)
+            .forEach { activity.findViewById<android.view.View>(it)!!.performClick() }
+        ShadowLooper.idleMainLooper()
+        assertEquals("26", activity.findViewById<EditText>(R.id.calc_edit)!!.text.toString())
+
+        val history = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
+        val today = history.findViewById<RecyclerView>(R.id.history_today_recycle)!!
+        assertEquals(1, today.adapter!!.itemCount)
+        history.findViewById<android.view.View>(R.id.history_clear)!!.performClick()
+        assertEquals(0, today.adapter!!.itemCount)
+    }
+
+    @Test
+    fun capitalNumeralsReadZerosAndGroups() {
+        assertEquals("壹拾贰", ResultNumberConvertUtils.toChineseCharI("12"))
+        assertEquals("壹万零贰佰零叁", ResultNumberConvertUtils.toChineseCharI("10203"))
+        assertEquals("壹亿零伍", ResultNumberConvertUtils.toChineseCharI("100000005"))
+        assertEquals("零", ResultNumberConvertUtils.toChineseCharI("000"))
+    }
+}
