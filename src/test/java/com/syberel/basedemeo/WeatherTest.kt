@@ -1,0 +1,86 @@
+package com.syberel.basedemeo
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import cn.torretia.newmymvpkotlin.tool.AppDisposition
+import cn.torretia.newmymvpkotlin.tool.MyBundleData
+import com.syberel.basedemeo.activity.CityListActivity
+import com.syberel.basedemeo.fragment.WeatherFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import weatherserver.WeatherServer
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class WeatherTest {
+
+    companion object {
+        private lateinit var server: WeatherServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = WeatherServer.start(8765, File("stubs/weather-data"))
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!condition() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun twoCitiesChosenThroughTheCityListShowTheirWeather() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, WeatherFragment()).commitNow()
+        val temperature = activity.findViewById<TextView>(R.id.tvTemperature)!!
+        waitFor { temperature.text.toString() == "22°" }
+        assertEquals("广州", activity.findViewById<TextView>(R.id.tvCity)!!.text.toString())
+
+        val cityList = Robolectric.buildActivity(CityListActivity::class.java,
+            Intent().putExtras(MyBundleData.setKeyData("广州", 1))).setup().get()
+        val rows = cityList.findViewById<RecyclerView>(R.id.rvCityList)!!
+        waitFor { rows.adapter!!.itemCount == 1 }
+        cityList.findViewById<TextView>(R.id.llAddCity)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        (dialog.findViewById<android.widget.FrameLayout>(android.R.id.custom)!!.getChildAt(0) as EditText).setText("北京")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { rows.adapter!!.itemCount == 2 }
+        @Suppress("UNCHECKED_CAST")
+        val adapter = rows.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val row = adapter.createViewHolder(rows, 0)
+        adapter.bindViewHolder(row, 1)
+        row.itemView.performClick()
+        assertTrue(cityList.isFinishing)
+        waitFor { temperature.text.toString() == "-2°" }
+        assertEquals("北京", AppDisposition.mySharedPreferences.getDataStringCity("cityName"))
+    }
+
+    @Test
+    fun anUnknownCityShowsTheFailureToast() {
+        AppDisposition.mySharedPreferences.setDataString("cityName", "火星")
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, WeatherFragment()).commitNow()
+        waitFor { ShadowToast.getTextOfLatestToast() == "未找到该城市" }
+    }
+}
