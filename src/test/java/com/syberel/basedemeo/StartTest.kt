@@ -31,6 +31,9 @@ class StartTest {
         ShadowLooper.idleMainLooper()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         assertEquals(MainActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertTrue(main.findViewById<TextView>(R.id.tvCity) != null)
         // A second start goes on without the dialog.
         val before = ShadowDialog.getShownDialogs().size
         Robolectric.buildActivity(SplashActivity::class.java).setup()
