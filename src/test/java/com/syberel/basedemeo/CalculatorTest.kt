@@ -25,6 +25,9 @@ class CalculatorTest {
             .forEach { activity.findViewById<android.view.View>(it)!!.performClick() }
         ShadowLooper.idleMainLooper()
         assertEquals("26", activity.findViewById<EditText>(R.id.calc_edit)!!.text.toString())
+        listOf(R.id.btn_clear, R.id.btn_one, R.id.btn_except, R.id.btn_zero, R.id.btn_equal)
+            .forEach { activity.findViewById<android.view.View>(it)!!.performClick() }
+        assertEquals("错误表达式", activity.findViewById<EditText>(R.id.calc_edit)!!.text.toString())
 
         val history = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
         val today = history.findViewById<RecyclerView>(R.id.history_today_recycle)!!
