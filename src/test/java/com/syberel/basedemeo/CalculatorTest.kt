@@ -1,7 +1,6 @@
 package com.syberel.basedemeo
 
 import android.widget.EditText
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.syberel.basedemeo.activity.HistoryActivity
 import com.syberel.basedemeo.fragment.CalculatorFragment
@@ -18,9 +17,7 @@ class CalculatorTest {
 
     @Test
     fun resultIsShownAndListedInTodaysHistoryUntilCleared() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, CalculatorFragment()).commitNow()
+        val activity = host(CalculatorFragment())
         listOf(R.id.btn_one, R.id.btn_two, R.id.btn_plus, R.id.btn_seven, R.id.btn_multiply, R.id.btn_two, R.id.btn_equal)
             .forEach { activity.findViewById<android.view.View>(it)!!.performClick() }
         ShadowLooper.idleMainLooper()

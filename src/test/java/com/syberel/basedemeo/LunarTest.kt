@@ -6,13 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import com.nlf.calendar.Solar
 import com.syberel.basedemeo.fragment.LunarFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -31,8 +29,7 @@ class LunarTest {
 
     @Test
     fun todayStepsAndAPickedDateAreShown() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, LunarFragment()).commitNow()
+        val activity = host(LunarFragment())
         val lunarDate = activity.findViewById<TextView>(R.id.lunar_date)!!
         val today = Solar.fromDate(Date())
         assertEquals(lunarText(today), lunarDate.text.toString())

@@ -5,8 +5,6 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import com.syberel.basedemeo.activity.AboutActivity
 import com.syberel.basedemeo.activity.CompassActivity
 import com.syberel.basedemeo.activity.EyeActivity
@@ -31,12 +29,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MyPageTest {
-
-    private fun host(fragment: Fragment): AppCompatActivity {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return activity
-    }
 
     @Test
     fun entriesOpenTheirScreens() {

@@ -5,7 +5,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import cn.torretia.newmymvpkotlin.tool.AppDisposition
 import cn.torretia.newmymvpkotlin.tool.MyBundleData
@@ -51,8 +50,7 @@ class WeatherTest {
 
     @Test
     fun twoCitiesChosenThroughTheCityListShowTheirWeather() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, WeatherFragment()).commitNow()
+        val activity = host(WeatherFragment())
         val temperature = activity.findViewById<TextView>(R.id.tvTemperature)!!
         waitFor { temperature.text.toString() == "22°" }
         assertEquals("广州", activity.findViewById<TextView>(R.id.tvCity)!!.text.toString())
@@ -79,8 +77,7 @@ class WeatherTest {
     @Test
     fun anUnknownCityShowsTheFailureToast() {
         AppDisposition.mySharedPreferences.setDataString("cityName", "火星")
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, WeatherFragment()).commitNow()
+        val activity = host(WeatherFragment())
         waitFor { ShadowToast.getTextOfLatestToast() == "未找到该城市" }
     }
 }
