@@ -59,10 +59,15 @@ class WeatherTest {
             Intent().putExtras(MyBundleData.setKeyData("广州", 1))).setup().get()
         val rows = cityList.findViewById<RecyclerView>(R.id.rvCityList)!!
         waitFor { rows.adapter!!.itemCount == 1 }
-        cityList.findViewById<TextView>(R.id.llAddCity)!!.performClick()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        (dialog.findViewById<android.widget.FrameLayout>(android.R.id.custom)!!.getChildAt(0) as EditText).setText("北京")
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        fun add(name: String) {
+            cityList.findViewById<TextView>(R.id.llAddCity)!!.performClick()
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            (dialog.findViewById<android.widget.FrameLayout>(android.R.id.custom)!!.getChildAt(0) as EditText).setText(name)
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        add("纽约")
+        waitFor { ShadowToast.getTextOfLatestToast() == "未找到该城市" }
+        add("北京")
         waitFor { rows.adapter!!.itemCount == 2 }
         @Suppress("UNCHECKED_CAST")
         val adapter = rows.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>

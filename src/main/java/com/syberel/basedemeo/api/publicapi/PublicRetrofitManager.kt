@@ -1,8 +1,10 @@
 /*
- * One Retrofit client for the weather service, and its requests.
+ * One Retrofit client for the weather service, and its requests; callbacks run on the main looper.
  */
 package com.syberel.basedemeo.api.publicapi
 
+import android.os.Handler
+import android.os.Looper
 import com.syberel.basedemeo.data.EarthquakeData
 import com.syberel.basedemeo.data.GetCityData
 import com.syberel.basedemeo.data.MoonData
@@ -43,6 +45,7 @@ object PublicRetrofitManager {
         Retrofit.Builder()
             .baseUrl(PublicApiConst.baseUrl())
             .addConverterFactory(GsonConverterFactory.create())
+            .callbackExecutor(Handler(Looper.getMainLooper())::post)
             .build()
             .create(PublicApiRequest::class.java)
     }
