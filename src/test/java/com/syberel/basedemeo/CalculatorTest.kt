@@ -1,5 +1,6 @@
 package com.syberel.basedemeo
 
+import android.content.ClipboardManager
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.syberel.basedemeo.activity.HistoryActivity
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CalculatorTest {
@@ -22,6 +24,10 @@ class CalculatorTest {
             .forEach { activity.findViewById<android.view.View>(it)!!.performClick() }
         ShadowLooper.idleMainLooper()
         assertEquals("26", activity.findViewById<EditText>(R.id.calc_edit)!!.text.toString())
+        activity.findViewById<android.view.View>(R.id.btn_copy)!!.performClick()
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("26", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("复制成功:26", ShadowToast.getTextOfLatestToast())
         listOf(R.id.btn_clear, R.id.btn_one, R.id.btn_except, R.id.btn_zero, R.id.btn_equal)
             .forEach { activity.findViewById<android.view.View>(it)!!.performClick() }
         assertEquals("错误表达式", activity.findViewById<EditText>(R.id.calc_edit)!!.text.toString())
