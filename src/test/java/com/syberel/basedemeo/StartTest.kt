@@ -2,6 +2,8 @@ package com.syberel.basedemeo
 
 import android.app.Dialog
 import android.widget.TextView
+import cn.torretia.newmymvpkotlin.advermanager.adv2.FhAd_BaseEntity
+import cn.torretia.newmymvpkotlin.base.OaidAdvertObserver
 import com.syberel.basedemeo.activity.MainActivity
 import com.syberel.basedemeo.activity.SplashActivity
 import org.junit.Assert.assertEquals
@@ -36,8 +38,12 @@ class StartTest {
         assertTrue(main.findViewById<TextView>(R.id.tvCity) != null)
         // A second start goes on without the dialog.
         val before = ShadowDialog.getShownDialogs().size
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertEquals(before, ShadowDialog.getShownDialogs().size)
+        // An ad list that cannot be read also goes on to the main screen.
+        app.clearNextStartedActivities()
+        OaidAdvertObserver(splash).onNext(FhAd_BaseEntity("no list"))
+        assertEquals(MainActivity::class.java.name, app.nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -63,6 +63,11 @@ class AdvertVideo(
      * tfChoose(true) or tfChoose(false).
      */
     private var isVideoCompleted = false
+    /**
+     * Set by onVideoError, which has already sent tfChoose(false), so the following onAdClose
+     * sends nothing more.
+     */
+    private var isVideoError = false
 
     /**
      * 展示激励视频广告
@@ -188,6 +193,7 @@ class AdvertVideo(
     private fun setupAdListener(ad: TTRewardVideoAd) {
         // Reset for each loaded ad so a completion from an earlier ad does not count for this one.
         isVideoCompleted = false // 重置完成状态
+        isVideoError = false
 
         ad.setRewardAdInteractionListener(object : TTRewardVideoAd.RewardAdInteractionListener {
             override fun onAdShow() {
@@ -213,6 +219,7 @@ class AdvertVideo(
                 showLog("广告被关闭")
                 // Every close increments the analytics counter, finished or not.
                 MobclickAgent.onEvent(AppDisposition.appContext, "NaAdNum")
+                if (isVideoError) return
                 // 广告关闭逻辑
                 if (!isVideoCompleted) {
                     showLog("广告关闭时未完成播放")
@@ -229,7 +236,7 @@ class AdvertVideo(
             }
 
             // A playback error reports an exception for the slot and sends false directly, without
-            // waiting for onAdClose.
+            // waiting for onAdClose, which then sends nothing.
             override fun onVideoError() {
                 showLog("视频播放出错")
                 val advertData = AdvertDataType.getAdvertData("Lock")
@@ -237,6 +244,7 @@ class AdvertVideo(
                     Fhad_HttpMethodUtils.clickRate(AppDisposition.appContext, advertData.advert_param_1, "异常")
                 }
                 // 错误处理逻辑
+                isVideoError = true
                 tfInterface.tfChoose(false)
             }
 

@@ -46,7 +46,7 @@ abstract class BaseSplashActivity<V : ViewBinding, D, P : BasePresenter<D>> : Ba
     fun agreement() {
         if (AppDisposition.userData.isAgreement) {
             UMConfigure.preInit(AppDisposition.appContext, null, AppDisposition.FLAVOR)
-            UMConfigure.preInit(AppDisposition.appContext, null, null)
+            UMConfigure.preInit(AppDisposition.appContext, null, AppDisposition.FLAVOR)
             UMConfigure.setLogEnabled(AppDisposition.debug)
             // The app must stay in the background 40 s before analytics counts a new session.
             MobclickAgent.setSessionContinueMillis((1000 * 40).toLong())

@@ -20,11 +20,12 @@ class OaidAdvertObserver constructor(private val splashActivity: BaseSplashActiv
 
     fun onNext(listFhAd_baseEntity: FhAd_BaseEntity) {
         try {
-            // If getData or the cast throws, the exception is caught and openAdvert is not called
-            // from onNext.
+            // If getData or the cast throws, the exception is caught and the splash goes on with
+            // openAdvert(false), as on a stream error.
             AdvertDataType.advertList = listFhAd_baseEntity.getData() as MutableList<AdvertData?>?
             splashActivity.openAdvert(true)
         } catch (e: Exception) {
+            splashActivity.openAdvert(false)
         }
     }
 
