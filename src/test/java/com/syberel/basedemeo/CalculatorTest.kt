@@ -6,13 +6,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syberel.basedemeo.activity.HistoryActivity
 import com.syberel.basedemeo.fragment.CalculatorFragment
 import com.syberel.basedemeo.tool.ResultNumberConvertUtils
+import com.syberel.basedemeo.tool.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class CalculatorTest {
@@ -32,11 +36,35 @@ class CalculatorTest {
             .forEach { activity.findViewById<android.view.View>(it)!!.performClick() }
         assertEquals("错误表达式", activity.findViewById<EditText>(R.id.calc_edit)!!.text.toString())
 
-        val history = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
+        val historyScreen = Robolectric.buildActivity(HistoryActivity::class.java).setup()
+        val history = historyScreen.get()
         val today = history.findViewById<RecyclerView>(R.id.history_today_recycle)!!
         assertEquals(1, today.adapter!!.itemCount)
         history.findViewById<android.view.View>(R.id.history_clear)!!.performClick()
         assertEquals(0, today.adapter!!.itemCount)
+        historyScreen.pause().stop().destroy()
+        assertNull(HistoryActivity.historyContext)
+    }
+
+    @Test
+    fun pointsStaySingleAndLongResultsAreShownInACommaLocale() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            SPUtils.put(RuntimeEnvironment.getApplication(), "liangji", true)
+            val activity = host(CalculatorFragment())
+            val edit = activity.findViewById<EditText>(R.id.calc_edit)!!
+            fun press(vararg keys: Int) = keys.forEach { activity.findViewById<android.view.View>(it)!!.performClick() }
+            press(R.id.btn_point, R.id.btn_point)
+            assertEquals("0.", edit.text.toString())
+            press(R.id.btn_clear, R.id.btn_one, R.id.btn_except, R.id.btn_four, R.id.btn_equal, R.id.btn_point)
+            assertEquals("0.25", edit.text.toString())
+            press(R.id.btn_clear, R.id.btn_nine, R.id.btn_nine, R.id.btn_nine, R.id.btn_nine, R.id.btn_nine, R.id.btn_multiply,
+                R.id.btn_nine, R.id.btn_nine, R.id.btn_nine, R.id.btn_nine, R.id.btn_nine, R.id.btn_nine, R.id.btn_equal)
+            assertEquals("99998900001", edit.text.toString())
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test

@@ -47,9 +47,17 @@ class FlashTest {
 
         activity.findViewById<SeekBar>(R.id.led_seek)!!.progress = 50
         assertEquals(50 / 255f, activity.window.attributes.screenBrightness, 0.01f)
+        val seek = activity.findViewById<SeekBar>(R.id.led_seek)!!
+        seek.progress = seek.max
+        assertEquals(1f, activity.window.attributes.screenBrightness, 0.01f)
 
         // Left on, the light comes back on at the next open.
         controller.pause().stop().destroy()
+        // Leaving the screen puts the light out.
+        repeat(10) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            assertFalse(torch())
+        }
         val again = Robolectric.buildActivity(FlashActivity::class.java).setup().get()
         assertEquals(View.VISIBLE, again.findViewById<View>(R.id.flash_switch)!!.visibility)
     }

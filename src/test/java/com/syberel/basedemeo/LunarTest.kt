@@ -46,5 +46,11 @@ class LunarTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("农历正月初一", lunarDate.text.toString())
+        // Each hour label shows that hour's own luck.
+        val times = Solar.fromYmd(2024, 2, 10).lunar.times
+        (1..12).forEach {
+            val label = activity.findViewById<TextView>(activity.resources.getIdentifier("iv_jixiong$it", "id", activity.packageName))!!
+            assertEquals(times[it - 1].ganZhi + times[it - 1].tianShenLuck, label.text.toString())
+        }
     }
 }

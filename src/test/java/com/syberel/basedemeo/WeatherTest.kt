@@ -3,13 +3,18 @@ package com.syberel.basedemeo
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.torretia.newmymvpkotlin.tool.AppDisposition
 import cn.torretia.newmymvpkotlin.tool.MyBundleData
 import com.syberel.basedemeo.activity.CityListActivity
+import com.syberel.basedemeo.fragment.Weather24Fragment
 import com.syberel.basedemeo.fragment.WeatherFragment
+import com.syberel.basedemeo.model.WeatherModel
+import com.syberel.basedemeo.myview.MultiDayView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,6 +59,14 @@ class WeatherTest {
         val temperature = activity.findViewById<TextView>(R.id.tvTemperature)!!
         waitFor { temperature.text.toString() == "22°" }
         assertEquals("广州", activity.findViewById<TextView>(R.id.tvCity)!!.text.toString())
+        // The forecast card draws each day's night weather below its day weather.
+        val days = activity.findViewById<MultiDayView>(R.id.tvMyMultiDayView)!!
+        days.setData(Weather24Fragment.DailydataList)
+        val drawn = ArrayList<String>()
+        days.draw(object : Canvas() {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { drawn.add(text) }
+        })
+        assertEquals(listOf("多云", "晴", "晴", "晴", "小雨", "阴"), drawn.filter { it in setOf("多云", "晴", "小雨", "阴") }.take(6))
 
         val cityList = Robolectric.buildActivity(CityListActivity::class.java,
             Intent().putExtras(MyBundleData.setKeyData("广州", 1))).setup().get()
@@ -71,6 +84,14 @@ class WeatherTest {
         waitFor { rows.adapter!!.itemCount == 2 }
         @Suppress("UNCHECKED_CAST")
         val adapter = rows.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        // A row bound to another city before its weather arrives keeps the weather of the city
+        // it now shows.
+        WeatherModel.mapCityData.remove("北京")
+        val reused = adapter.createViewHolder(rows, 0)
+        adapter.bindViewHolder(reused, 1)
+        adapter.bindViewHolder(reused, 0)
+        waitFor { WeatherModel.mapCityData["北京"] != null }
+        assertEquals("多云", reused.itemView.findViewById<TextView>(R.id.ivWeatherName)!!.text.toString())
         val row = adapter.createViewHolder(rows, 0)
         adapter.bindViewHolder(row, 1)
         row.itemView.performClick()

@@ -123,15 +123,14 @@ public class FlashActivity extends BaseActivity {
             flashSos.setImageDrawable(isSos ? getResources().getDrawable(R.mipmap.sos_sos_on) : getResources().getDrawable(R.mipmap.sos_sos_off));
         });
 
-        // The bar runs 0 to 100 while the system setting is used as read; a stored value above 100
-        // puts the bar at its maximum.
-        brightSeek.setMax(100);
+        // The bar runs 0 to 255, the range of the system setting it starts from.
+        brightSeek.setMax(255);
         brightSeek.setProgress(getScreenBrightness(mContext));
         brightSeek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // Applies every change through setBrightness, so the bar's top value of 100 maps
-                // to about 0.39 window brightness.
+                // Applies every change through setBrightness, so the bar's top value of 255 maps
+                // to full window brightness.
                 setBrightness(mContext, progress);
             }
 
@@ -179,6 +178,8 @@ public class FlashActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         mContext.unregisterReceiver(mBatteryReceiver);
+        // The light goes out with the screen; the saved state turns it on again at the next open.
+        mFlashUtils.close();
     }
 
     public static int getScreenBrightness(Context context) {

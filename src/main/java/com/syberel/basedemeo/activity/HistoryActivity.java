@@ -39,7 +39,8 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
     private CalculatorRecycleAdapter sevenAdapter;
     private SimpleDateFormat sdf;
     /**
-     * Set in initData to this instance, so other code can reach the screen through a static field.
+     * Set in initData to this instance, so other code can reach the screen through a static field;
+     * cleared in onDestroy.
      */
     public static Context historyContext;
     private NewInterstitialAdvertHelper newInterstitialAdvertHelper;
@@ -78,6 +79,12 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
         sdf = new SimpleDateFormat("yyyy-MM-dd");
        refreshDate();
         historyContext=this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        historyContext = null;
     }
 
     // Each entry is stored as "<record>:<yyyy-MM-dd>" and sorted by its date

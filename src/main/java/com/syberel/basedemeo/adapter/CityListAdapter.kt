@@ -65,6 +65,8 @@ class CityListAdapter(dataList: List<GetCityData>,
         // On a cache hit this lambda runs at once, inside this call. Otherwise it runs later, when
         // the network response arrives.
         getCityWeatherData(city,DataCallCustom({
+            // A late response for a row that now shows another city is dropped.
+            if (binding.tvCityName.text.toString() != city) return@DataCallCustom
             //获取图片id
             val img = it.img
             // An empty img leaves the icon view unchanged. A non-empty img must be an integer

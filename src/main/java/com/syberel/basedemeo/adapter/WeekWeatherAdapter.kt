@@ -2,7 +2,7 @@
  * Fills each daily-forecast row with a day label, the daytime high, the nighttime low and the
  * daytime icon. Positions 0 and 1 get the fixed labels "今天" and "明天". Later rows parse data.date
  * with the pattern "yyyy-MM-dd" and show it as "MM/dd". If parsing fails, the stack trace is
- * printed and the label stays as it was.
+ * printed and the date is shown as it came.
  */
 package com.syberel.basedemeo.adapter
 
@@ -46,6 +46,7 @@ class WeekWeatherAdapter(dataList: List<Daily>):
                     binding.tvItemDay.text = outputFormat.format(date)
                 }catch (e:Exception){
                     e.printStackTrace()
+                    binding.tvItemDay.text = dateData
                 }
 
             }

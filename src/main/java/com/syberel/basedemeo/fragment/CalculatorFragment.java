@@ -40,10 +40,12 @@ import com.syberel.basedemeo.tool.SPUtils;
 import com.syberel.basedemeo.tool.ToastUtil;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.StringTokenizer;
 
@@ -135,6 +137,10 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
      * Built once in initSoundFile with one stream; clickPlay loads and plays samples on it.
      */
     private SoundPool soundPool;
+    /**
+     * The sample loaded by the last key press, unloaded at the next one; 0 before any.
+     */
+    private int lastLoad = 0;
     private Map soundMap;
     /**
      * Decimal places for results, default 6. It sets the DecimalFormat pattern and tells equals
@@ -170,7 +176,8 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                 stringBuilder.append("0");
             }
             Log.e(TAG, "initData: 小数数量" + stringBuilder.toString());
-            decimalFormat = new DecimalFormat(stringBuilder.toString());
+            // A point is used whatever the device's locale, as equals cuts the result at ".".
+            decimalFormat = new DecimalFormat(stringBuilder.toString(), DecimalFormatSymbols.getInstance(Locale.US));
         }
 
 
@@ -204,6 +211,10 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
         }
         // Returns isShow to its initial value.
         isShow = true;
+        // Frees the SoundPool's native audio resources.
+        if (soundPool != null) {
+            soundPool.release();
+        }
     }
 
 
@@ -669,10 +680,11 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                 } else {
                     clickPlay(isSoundPool, code, 1);
                 }
-                // On empty input the text becomes "0."; existPoint is only set in the non-empty
+                // On empty input the text becomes "0." and existPoint is set, as in the non-empty
                 // branch below.
                 if (stringBuilder.length() <= 0) {
                     stringBuilder.append("0.");
+                    existPoint = true;
                 } else {
                     // A second point in the same operand is refused. The sound has already played,
                     // but the text is left unchanged.
@@ -870,8 +882,8 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                 if (stringBuilder.length() <= 0) {
                     return;
                 }
-                // existPoint is reset even when no evaluation follows, for example when the text
-                // has no operator.
+                // existPoint is reset here and set again from the shown number at the end of this
+                // case; the early returns below leave it false.
                 existPoint = false;
                 // Text without any operator is left as it is, so pressing equals on "42" neither
                 // changes the display nor saves a record. A leading minus counts as an operator,
@@ -926,8 +938,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                     }
                     // With liangji on, the integer length picks a magnitude label for the saved
                     // record. For example, "1234567" (7 characters) saves "expr=1234567(百万)".
-                    // Lengths above 10 match no case, so the display keeps the expression and
-                    // nothing is saved.
+                    // Lengths above 10 are shown and saved without a label.
                     if (substring1.length() >= 6 && (liangji)) {
                         // In these cases the display shows the result with trailing zeros
                         // stripped, but the saved record keeps execResult with its zeros, and the
@@ -957,6 +968,10 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                                 saveCalculator(stringBuilder + "=" + execResult + "(十亿)" + ":" + sdf.format(new Date(System.currentTimeMillis())));
 
                                 break;
+                            default:
+                                calc_edit.setText(subZeroAndDot(execResult));
+                                saveCalculator(stringBuilder + "=" + execResult + ":" + sdf.format(new Date(System.currentTimeMillis())));
+                                break;
                         }
                     } else {
                         calc_edit.setText(subZeroAndDot(execResult));
@@ -972,6 +987,8 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                     // Reloads the history so the record just saved shows at the end of the list.
                     refreshDate();
                 }
+                // The display now holds one number, so a point in it refuses another.
+                existPoint = calc_edit.getText().toString().contains(".");
                 break;
 
             //清空
@@ -1458,7 +1475,8 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
             return;
         }
         // Modes 1 to 4 ignore rawId and load one fixed sample each; modes 5 to 7 load rawId; any
-        // other mode yields 0. Every call loads the sample anew.
+        // other mode yields 0. Every call loads the sample anew, after unloading the one before.
+        soundPool.unload(lastLoad);
         final int finalLoad = pos == 1
                 ? soundPool.load(mContext, R.raw.tap, 1)
                 : pos == 2
@@ -1474,6 +1492,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                 : pos == 7
                 ? soundPool.load(mContext, rawId, 1)
                 : 0;
+        lastLoad = finalLoad;
 
         // Loading finishes asynchronously, so playback waits for this callback. Each call replaces
         // the previous listener, and the new one plays the sample id captured from this call.

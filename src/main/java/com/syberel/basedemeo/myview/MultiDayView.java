@@ -320,12 +320,14 @@ public class MultiDayView extends View {
             int yaxis = y;
 
             //在图片上面画出文字
-            drWeather(canvas,weather,x+len,yaxis + 100);
+            drWeather(canvas,daily.getNight().getWeather(),x+len,yaxis + 100);
 
             //画第二个时候的图片
             Rect bigRect1 = new Rect();
             int top1 = yaxis + 150;
-            // The second icon reuses the bitmap decoded from the day's image id.
+            // The second icon is the night's image, scaled to the day icon's size.
+            bitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(MyApplication.application.getResources(),
+                    weatherImageIdTool.weatherImageId(Integer.parseInt(daily.getNight().getImg()))), width, height, true);
             bigRect1.set(0 + x,top1,bitmap.getWidth()+x,bitmap.getHeight() + top1);
             bigRect1.left += xl;
             bigRect1.top += yl;
