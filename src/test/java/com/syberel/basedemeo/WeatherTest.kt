@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.torretia.newmymvpkotlin.tool.AppDisposition
 import cn.torretia.newmymvpkotlin.tool.MyBundleData
 import com.syberel.basedemeo.activity.CityListActivity
+import com.syberel.basedemeo.activity.WeekWeatherActivity
 import com.syberel.basedemeo.fragment.Weather24Fragment
 import com.syberel.basedemeo.fragment.WeatherFragment
 import com.syberel.basedemeo.model.WeatherModel
@@ -67,6 +68,16 @@ class WeatherTest {
             override fun drawText(text: String, x: Float, y: Float, paint: Paint) { drawn.add(text) }
         })
         assertEquals(listOf("多云", "晴", "晴", "晴", "小雨", "阴"), drawn.filter { it in setOf("多云", "晴", "小雨", "阴") }.take(6))
+
+        // The 7-day list labels the days after tomorrow with their dates.
+        val week = Robolectric.buildActivity(WeekWeatherActivity::class.java,
+            Intent().putExtras(MyBundleData.setKeyData(Weather24Fragment.DailydataList))).setup().get()
+        @Suppress("UNCHECKED_CAST")
+        val weekDays = week.findViewById<RecyclerView>(R.id.week_list)!!.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val third = weekDays.createViewHolder(week.findViewById(R.id.week_list)!!, 0)
+        weekDays.bindViewHolder(third, 2)
+        val date = Weather24Fragment.DailydataList[2].date.split("-")
+        assertEquals("${date[1]}/${date[2]}", third.itemView.findViewById<TextView>(R.id.tvItemDay)!!.text.toString())
 
         val cityList = Robolectric.buildActivity(CityListActivity::class.java,
             Intent().putExtras(MyBundleData.setKeyData("广州", 1))).setup().get()
