@@ -45,19 +45,19 @@ class FlashTest {
         }
         assertEquals(setOf(true, false), seen)
 
-        activity.findViewById<SeekBar>(R.id.led_seek)!!.progress = 50
-        assertEquals(50 / 255f, activity.window.attributes.screenBrightness, 0.01f)
         val seek = activity.findViewById<SeekBar>(R.id.led_seek)!!
+        seek.progress = 50
+        assertEquals(50 / 255f, activity.window.attributes.screenBrightness, 0.01f)
         seek.progress = seek.max
         assertEquals(1f, activity.window.attributes.screenBrightness, 0.01f)
 
-        // Left on, the light comes back on at the next open.
-        controller.pause().stop().destroy()
         // Leaving the screen puts the light out.
+        controller.pause().stop().destroy()
         repeat(10) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             assertFalse(torch())
         }
+        // Left on, the light comes back on at the next open.
         val again = Robolectric.buildActivity(FlashActivity::class.java).setup().get()
         assertEquals(View.VISIBLE, again.findViewById<View>(R.id.flash_switch)!!.visibility)
     }

@@ -72,9 +72,10 @@ class WeatherTest {
         // The 7-day list labels the days after tomorrow with their dates.
         val week = Robolectric.buildActivity(WeekWeatherActivity::class.java,
             Intent().putExtras(MyBundleData.setKeyData(Weather24Fragment.DailydataList))).setup().get()
+        val weekList = week.findViewById<RecyclerView>(R.id.week_list)!!
         @Suppress("UNCHECKED_CAST")
-        val weekDays = week.findViewById<RecyclerView>(R.id.week_list)!!.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val third = weekDays.createViewHolder(week.findViewById(R.id.week_list)!!, 0)
+        val weekDays = weekList.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val third = weekDays.createViewHolder(weekList, 0)
         weekDays.bindViewHolder(third, 2)
         val date = Weather24Fragment.DailydataList[2].date.split("-")
         assertEquals("${date[1]}/${date[2]}", third.itemView.findViewById<TextView>(R.id.tvItemDay)!!.text.toString())
