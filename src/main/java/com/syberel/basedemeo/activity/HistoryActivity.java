@@ -75,9 +75,9 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     protected void initData() {
-        // Must be created before refreshDate, which formats today and yesterday with it.
+        // Must be created before refreshData, which formats today and yesterday with it.
         sdf = new SimpleDateFormat("yyyy-MM-dd");
-       refreshDate();
+       refreshData();
         historyContext=this;
     }
 
@@ -88,7 +88,7 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
     }
 
     // Each entry is stored as "<record>:<yyyy-MM-dd>" and sorted by its date
-    private void refreshDate(){
+    private void refreshData(){
         String today=sdf.format(new Date(System.currentTimeMillis()));
         // Yesterday is taken as now minus 86,400,000 ms; the long cast keeps the multiplication in
         // 64-bit arithmetic.
@@ -126,8 +126,8 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
 
     public void clearData() {
         // Only the stored count is reset; the "calculatorN" values stay in SPUtils, but
-        // refreshDate stops reading them.
-        deleteAllDate();
+        // refreshData stops reading them.
+        deleteAllData();
         if ((int)SPUtils.get(MyApplication.application,"yun_times",0)==0){
             ToastUtil.showToastShort("已清空");
         }else{
@@ -143,7 +143,7 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
         sevenAdapter.notifyDataSetChanged();
     }
 
-    private void deleteAllDate(){
+    private void deleteAllData(){
         SPUtils.put(MyApplication.application,"yun_times",0);
     }
 

@@ -1,8 +1,8 @@
 /*
  * Runs a four-function calculator screen: the keypad builds an expression string in calc_edit, and
- * the equals key evaluates it through exec, calc, sliptNumbers, sliptOps and formaterExp. The
+ * the equals key evaluates it through exec, calc, splitNumbers, splitOps and formatExp. The
  * result is rounded by a DecimalFormat built from the stored decimal-place setting and then shown.
- * Each evaluation is also saved under a numbered preference key, and refreshDate reloads those
+ * Each evaluation is also saved under a numbered preference key, and refreshData reloads those
  * records into the list behind the RecyclerView. Shared flags carry state between key presses:
  * isEquals (a result is showing), existPoint (the current operand has a decimal point) and the
  * sound and vibration settings read in onResume. A second mode hides the history list and shows
@@ -113,7 +113,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
      */
     private String bigResult = "";
     /**
-     * Backing list for CalculatorRecycleAdapter; refreshDate clears and refills this same
+     * Backing list for CalculatorRecycleAdapter; refreshData clears and refills this same
      * instance, so the adapter never needs a new list.
      */
     private ArrayList<String> list = new ArrayList<>();
@@ -197,7 +197,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
         isSoundPool = (int) SPUtils.get(MyApplication.application, "click_audio", 0);
 
         // Reloads the history list so records saved elsewhere since the last visit appear.
-        refreshDate();
+        refreshData();
         int isPifu = (int) SPUtils.get(MyApplication.application, "amazing_type", 0);
 
     }
@@ -277,7 +277,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
         calc_big = rootView.findViewById(R.id.btn_bigswitch);
         calc_big.setOnClickListener(this);
         calc_recycle = rootView.findViewById(R.id.calc_recycle);
-        // The adapter holds the list field itself, so refreshDate's clear-and-refill followed by
+        // The adapter holds the list field itself, so refreshData's clear-and-refill followed by
         // notifyDataSetChanged updates the display.
         adapter = new CalculatorRecycleAdapter(mContext, list);
         calc_recycle.setLayoutManager(new LinearLayoutManager(mContext));
@@ -316,11 +316,11 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
 
     @Override
     protected void initData() {
-        // refreshDate uses adapter and calc_recycle, so it depends on initView having created them
+        // refreshData uses adapter and calc_recycle, so it depends on initView having created them
         // first.
-        refreshDate();
+        refreshData();
         // Only the day is kept; saved records carry this date after a ":" separator, and
-        // refreshDate drops everything from the first ":" onward.
+        // refreshData drops everything from the first ":" onward.
         sdf = new SimpleDateFormat("yyyy-MM-dd");
         isSoundPool = (int) SPUtils.get(MyApplication.application, "click_audio", 0);
 
@@ -745,7 +745,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                             || stringBuilder.substring(stringBuilder.length() - 1).equals("*")) {
                         stringBuilder.deleteCharAt(stringBuilder.length() - 1);
                         stringBuilder.append("+");
-                        Log.e("chang", "sliptOps: 改变最后一位" + stringBuilder.toString());
+                        Log.e("chang", "splitOps: 改变最后一位" + stringBuilder.toString());
                     } else {
                         stringBuilder.append("+");
                     }
@@ -781,7 +781,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                             || stringBuilder.substring(stringBuilder.length() - 1).equals("*")) {
                         stringBuilder.deleteCharAt(stringBuilder.length() - 1);
                         stringBuilder.append("-");
-                        Log.e("chang", "sliptOps: 改变最后一位" + stringBuilder.toString());
+                        Log.e("chang", "splitOps: 改变最后一位" + stringBuilder.toString());
                     } else {
                         stringBuilder.append("-");
                     }
@@ -817,7 +817,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                             || stringBuilder.substring(stringBuilder.length() - 1).equals("*")) {
                         stringBuilder.deleteCharAt(stringBuilder.length() - 1);
                         stringBuilder.append("/");
-                        Log.e("chang", "sliptOps: 改变最后一位" + stringBuilder.toString());
+                        Log.e("chang", "splitOps: 改变最后一位" + stringBuilder.toString());
                     } else {
                         stringBuilder.append("/");
                     }
@@ -855,7 +855,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                             || stringBuilder.substring(stringBuilder.length() - 1).equals("*")) {
                         stringBuilder.deleteCharAt(stringBuilder.length() - 1);
                         stringBuilder.append("*");
-                        Log.e("chang", "sliptOps: 改变最后一位" + stringBuilder.toString());
+                        Log.e("chang", "splitOps: 改变最后一位" + stringBuilder.toString());
                     } else {
 
                         stringBuilder.append("*");
@@ -895,7 +895,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                     String substring = stringBuilder.toString().substring(stringBuilder.length() - 1);
                     // A trailing operator with nothing before it is rejected: "5+".split gives
                     // ["5"], length 1, so it returns. "5+3+" gives two parts and continues;
-                    // sliptOps later drops the trailing "+".
+                    // splitOps later drops the trailing "+".
                     if (substring.equals("+")
                             && stringBuilder.toString().split("\\+").length <= 1) {
                         return;
@@ -985,7 +985,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                     isEquals = true;
 
                     // Reloads the history so the record just saved shows at the end of the list.
-                    refreshDate();
+                    refreshData();
                 }
                 // The display now holds one number, so a point in it refuses another.
                 existPoint = calc_edit.getText().toString().contains(".");
@@ -1047,7 +1047,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                         // The last parsed number is turned back into text. Double.toString always
                         // has a ".", so subZeroAndDot strips zeros first: "1.5+" gives 1.5, "1.5",
                         // flag true, while "2+" gives 2.0, then "2", flag false.
-                        String lastPoint = subZeroAndDot(sliptNumbers(stringBuilder.toString()).get(sliptNumbers(stringBuilder.toString()).size() - 1).toString());
+                        String lastPoint = subZeroAndDot(splitNumbers(stringBuilder.toString()).get(splitNumbers(stringBuilder.toString()).size() - 1).toString());
                         if (lastPoint.contains(".")) {
                             existPoint = true;
                         } else {
@@ -1286,7 +1286,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
     /*
    刷新记录
    */
-    private void refreshDate() {
+    private void refreshData() {
         // The stored count bounds the loop; a count of 0 leaves the list empty.
         int yun_times = (int) SPUtils.get(MyApplication.application, "yun_times", 0);
 
@@ -1331,17 +1331,16 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
         // Any exception, such as a bad number format or an index out of range, turns into the same
         // error text that the equals branch checks for.
         try {
-            // The innermost group is found from the last "(" and the first ")" after it; the local
-            // names are used as they stand.
-            int endIndex = exp.lastIndexOf('(');
-            if (endIndex == -1) return calc(exp);
+            // The innermost group is found from the last "(" and the first ")" after it.
+            int openIndex = exp.lastIndexOf('(');
+            if (openIndex == -1) return calc(exp);
             // For "2*(3+4)", the last "(" is at 2, the ")" is at 6, calc("3+4") returns "7.0", and
             // the recursion evaluates "2*7.0" to "14.0".
-            int startIndex = exp.substring(endIndex).indexOf(')') + endIndex;
-            String r = calc(exp.substring(endIndex + 1, startIndex));
+            int closeIndex = exp.substring(openIndex).indexOf(')') + openIndex;
+            String r = calc(exp.substring(openIndex + 1, closeIndex));
             // Each pass removes one pair of parentheses, so the recursion ends when no "(" is left
             // and calc handles the flat expression.
-            return exec(exp.substring(0, endIndex) + r + exp.substring(startIndex + 1));
+            return exec(exp.substring(0, openIndex) + r + exp.substring(closeIndex + 1));
         } catch (Exception e) {
 
             // The same text is returned for every failure; division by zero returns it from calc
@@ -1357,8 +1356,8 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
     public static String calc(String exp) {
         // Numbers and operators are paired by position: operator i sits between numbers i and i +
         // 1.
-        List<Double> numbers = sliptNumbers(exp);
-        List<Character> ops = sliptOps(exp);
+        List<Double> numbers = splitNumbers(exp);
+        List<Character> ops = splitOps(exp);
         // A single number returns its Double.toString form, so "-5" gives "-5.0". An empty list
         // makes get(0) throw, and exec catches that.
         if (numbers.size() <= 1) return Double.toString(numbers.get(0));
@@ -1398,7 +1397,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
      * 提取运算符
      * 判断最后一位如果是运算符
      */
-    private static List<Character> sliptOps(String exp) {
+    private static List<Character> splitOps(String exp) {
         // A trailing operator is cut off first so it does not add an operator with no right
         // operand; for "5+3+" only one "+" is returned.
         List<Character> ops = new ArrayList<>();
@@ -1406,13 +1405,13 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                 || exp.substring(exp.length() - 1).equals("-")
                 || exp.substring(exp.length() - 1).equals("/")
                 || exp.substring(exp.length() - 1).equals("*")) {
-            Log.e("chang", "sliptOps: 改变最后一位");
+            Log.e("chang", "splitOps: 改变最后一位");
             String substring = exp.substring(0, exp.length() - 1);
             exp = substring;
         }
         // Negative signs become "@" before tokenizing, so they count as part of a number rather
         // than as operators.
-        exp = formaterExp(exp);
+        exp = formatExp(exp);
         // Digits, ".", and "@" are the delimiters, so each token is a run of operator characters
         // and its first character is taken. For "3*@2" the only token is "*".
         StringTokenizer st = new StringTokenizer(exp, "@0123456789.");
@@ -1425,13 +1424,13 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
     /**
      * 提取数字
      */
-    private static List<Double> sliptNumbers(String exp) {
+    private static List<Double> splitNumbers(String exp) {
         // Leftover operators need no special handling, because StringTokenizer skips empty tokens;
         // "5+3+" gives [5.0, 3.0].
         List<Double> numbers = new ArrayList<>();
-        exp = formaterExp(exp);
+        exp = formatExp(exp);
         // Splitting on the four operators leaves the numbers; a negative sign survives only
-        // because formaterExp has already turned it into "@".
+        // because formatExp has already turned it into "@".
         StringTokenizer st = new StringTokenizer(exp, "+-*/");
         while (st.hasMoreTokens()) {
             String t = "" + st.nextElement();
@@ -1442,7 +1441,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
             }
             numbers.add(Double.parseDouble(t));
         }
-        Log.e("xxx", "sliptNumbers: " + numbers);
+        Log.e("xxx", "splitNumbers: " + numbers);
         return numbers;
     }
 
@@ -1450,7 +1449,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
      * 用@代替负号
      * 判断负号是否仅仅一个值
      */
-    private static String formaterExp(String exp) {
+    private static String formatExp(String exp) {
         // A minus is a sign only at the start or right after "*" or "/"; elsewhere it stays a
         // subtraction operator.
         for (int i = 0; i < exp.length(); i++) {
