@@ -198,7 +198,6 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
 
         // Reloads the history list so records saved elsewhere since the last visit appear.
         refreshData();
-        int isPifu = (int) SPUtils.get(MyApplication.application, "amazing_type", 0);
 
     }
 
@@ -330,11 +329,11 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
     private void checkPermission() {
         // A default of 0 means the first check always passes, because the current time minus 0
         // exceeds the interval.
-        long currentTime = (long) SPUtils.get(MyApplication.application, "phone_device", (long) 0);
-        long l = System.currentTimeMillis();
+        long currentTime = (long) SPUtils.get(MyApplication.application, "phone_device", 0L);
+        long now = System.currentTimeMillis();
         // 48 * 60 * 60 * 1000 = 172,800,000 ms, i.e. two days; the request is made at most once
         // per window.
-        if ((l - currentTime) >= 48 * 60 * 60 * 1000)//2天再检测
+        if ((now - currentTime) >= 48 * 60 * 60 * 1000)//2天再检测
         {
             SPUtils.put(MyApplication.application, "phone_device", System.currentTimeMillis());
             // The timestamp is written before the permission request, so the two-day window starts
@@ -892,26 +891,26 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                         || stringBuilder.toString().contains("-")
                         || stringBuilder.toString().contains("/")
                         || stringBuilder.toString().contains("*")) {
-                    String substring = stringBuilder.toString().substring(stringBuilder.length() - 1);
+                    String lastChar = stringBuilder.toString().substring(stringBuilder.length() - 1);
                     // A trailing operator with nothing before it is rejected: "5+".split gives
                     // ["5"], length 1, so it returns. "5+3+" gives two parts and continues;
                     // splitOps later drops the trailing "+".
-                    if (substring.equals("+")
+                    if (lastChar.equals("+")
                             && stringBuilder.toString().split("\\+").length <= 1) {
                         return;
                     }
 
                     // Same check for a trailing minus. String.split drops trailing empty strings,
                     // so a single operand before the operator always gives length 1.
-                    if (substring.equals("-")
+                    if (lastChar.equals("-")
                             && stringBuilder.toString().split("-").length <= 1) {
                         return;
                     }
-                    if (substring.equals("*")
+                    if (lastChar.equals("*")
                             && stringBuilder.toString().split("\\*").length <= 1) {
                         return;
                     }
-                    if (substring.equals("/")
+                    if (lastChar.equals("/")
                             && stringBuilder.toString().split("/").length <= 1) {
                         return;
                     }
@@ -929,21 +928,21 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                     // gives "0.3333333333333333" from exec and "0.33" after formatting.
                     execResult = decimalFormat.format(Double.parseDouble(exec(stringBuilder.toString())));
 
-                    // substring1 is the integer part of the formatted result. With little = 0 the
-                    // pattern has no point, so the whole string is used; otherwise the text is cut
-                    // at ".". A leading minus sign is part of this length.
-                    String substring1 = execResult;
+                    // The formatted result up to its point. With little = 0 the pattern has no
+                    // point, so the whole string is used; otherwise the text is cut at ".". A
+                    // leading minus sign is part of this length.
+                    String integerPart = execResult;
                     if (little != 0) {
-                        substring1 = execResult.substring(0, execResult.indexOf("."));
+                        integerPart = execResult.substring(0, execResult.indexOf("."));
                     }
                     // With liangji on, the integer length picks a magnitude label for the saved
                     // record. For example, "1234567" (7 characters) saves "expr=1234567(百万)".
                     // Lengths above 10 are shown and saved without a label.
-                    if (substring1.length() >= 6 && (liangji)) {
+                    if (integerPart.length() >= 6 && (liangji)) {
                         // In these cases the display shows the result with trailing zeros
                         // stripped, but the saved record keeps execResult with its zeros, and the
                         // cursor is not moved.
-                        switch (substring1.length()) {
+                        switch (integerPart.length()) {
                             case 6:
                                 calc_edit.setText(subZeroAndDot(execResult));
                                 saveCalculator(stringBuilder + "=" + execResult + "(十万)" + ":" + sdf.format(new Date(System.currentTimeMillis())));
@@ -1047,8 +1046,8 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                         // The last parsed number is turned back into text. Double.toString always
                         // has a ".", so subZeroAndDot strips zeros first: "1.5+" gives 1.5, "1.5",
                         // flag true, while "2+" gives 2.0, then "2", flag false.
-                        String lastPoint = subZeroAndDot(splitNumbers(stringBuilder.toString()).get(splitNumbers(stringBuilder.toString()).size() - 1).toString());
-                        if (lastPoint.contains(".")) {
+                        String lastNumber = subZeroAndDot(splitNumbers(stringBuilder.toString()).get(splitNumbers(stringBuilder.toString()).size() - 1).toString());
+                        if (lastNumber.contains(".")) {
                             existPoint = true;
                         } else {
                             existPoint = false;
@@ -1308,7 +1307,6 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
     }
 
     public void initSoundFile() {
-        AudioManager localAudioManager = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
         SoundPool.Builder builder = new SoundPool.Builder();
         //传入音频数量
         builder.setMaxStreams(1);
@@ -1406,8 +1404,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                 || exp.substring(exp.length() - 1).equals("/")
                 || exp.substring(exp.length() - 1).equals("*")) {
             Log.e("chang", "splitOps: 改变最后一位");
-            String substring = exp.substring(0, exp.length() - 1);
-            exp = substring;
+            exp = exp.substring(0, exp.length() - 1);
         }
         // Negative signs become "@" before tokenizing, so they count as part of a number rather
         // than as operators.
@@ -1507,7 +1504,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                     //第四个参数priority 为流的优先级，值越大优先级高，影响当前播放音频
                     //第五个参数loop 为音频重复播放次数，0为值播放一次，-1为无限循环，其他值为播放loop+1次
                     //第六个参数 rate为播放的速率，范围0.5(半速)到2.0（两倍速度）
-                    soundPool.play(finalLoad, (float) 1.0, (float) 1.0, 1, 0, rate);
+                    soundPool.play(finalLoad, 1f, 1f, 1, 0, rate);
 
                 }
             }
@@ -1516,7 +1513,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
 
     public void vibrateRun() {
         // Does nothing unless vibration is switched on in settings.
-        if (isVibrate == false) {
+        if (!isVibrate) {
             return;
         }
         Vibrator vibrator = (Vibrator) mContext.getSystemService(Context.VIBRATOR_SERVICE);
