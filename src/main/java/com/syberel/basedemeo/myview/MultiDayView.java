@@ -219,8 +219,6 @@ public class MultiDayView extends View {
 
             //短码图标,画在日期下面
             Day day = daily.getDay();
-            float scaleWidth = getResources().getDisplayMetrics().density;
-            float scaleHeight = getResources().getDisplayMetrics().density;
             // The icon's target box is 40dp square, converted to pixels.
             int width = (int) (40 * getResources().getDisplayMetrics().density);
             int height = (int) (40 * getResources().getDisplayMetrics().density);
@@ -245,7 +243,7 @@ public class MultiDayView extends View {
             Bitmap bitmap = Bitmap.createScaledBitmap(source, width, height, true);
             //画布大小
             Rect bigRect = new Rect();
-            bigRect.set(0 + x,200,width + x,height + 200);
+            bigRect.set(x,200,width + x,height + 200);
             // xl and yl are the centring offsets. Because bigRect is built from the already fitted
             // width and height they come out 0, and the same values are reused for the second
             // icon.
@@ -273,8 +271,8 @@ public class MultiDayView extends View {
 
 
             //在圆的上面画文字
-            String tanghigh = daily.getDay().getTemphigh();
-            canvas.drawText(tanghigh+"℃",x,y + 200,paintText);
+            String tempHigh = daily.getDay().getTemphigh();
+            canvas.drawText(tempHigh+"℃",x,y + 200,paintText);
 
             //计算出横向每条线分段高度
             int paddingY = y + 250;
@@ -283,65 +281,64 @@ public class MultiDayView extends View {
             // The temperature band spans 300 pixels, from paddingY to height_temp. It is divided
             // by the range and rounded to two decimals, so a range of 10 gives 30.00 pixels per
             // degree.
-            float temptemping = Float.parseFloat(new DecimalFormat("0.00").format((height_temp - paddingY)/(float)t));
+            float degreeHeight = Float.parseFloat(new DecimalFormat("0.00").format((height_temp - paddingY)/(float)t));
 
             //圆心
             int r = 10;
             //计算圆心的坐标Y，最高温度在最上面
-            int z = Integer.parseInt(daily.getDay().getTemphigh());
-            int c = max - z;
+            int high = Integer.parseInt(daily.getDay().getTemphigh());
+            int highBelowMax = max - high;
             // The dot sits (max - temp) * scale below paddingY, so the warmest value is at the
             // top; with max 30 and 30.00 px per degree, a high of 25 is 150 pixels down and a low
             // of 20 is 300 pixels down, at the bottom of the band.
-            float z_ly = (c * temptemping) + paddingY + 0;
+            float highY = (highBelowMax * degreeHeight) + paddingY;
             //画圆
             int circle_x = 35;
-            canvas.drawCircle(x + circle_x,z_ly,r,paintHeight);
+            canvas.drawCircle(x + circle_x,highY,r,paintHeight);
             //把圆心存集合
             HXList.add(x + circle_x);
-            HYList.add(z_ly);
+            HYList.add(highY);
 
             //在圆的下面画文字
-            String tanglow = daily.getNight().getTemplow();
-            int low = Integer.parseInt(tanglow);
-            int cc = max - low;
-            float cc_ly = (cc * temptemping) + paddingY + 0;
+            String tempLow = daily.getNight().getTemplow();
+            int low = Integer.parseInt(tempLow);
+            int lowBelowMax = max - low;
+            float lowY = (lowBelowMax * degreeHeight) + paddingY;
             // The low label sits at a fixed 100 pixels below the band, not next to its dot.
             canvas.drawText(low+"℃",x,height_temp + 100,paintText);
 
             //画圆
-            canvas.drawCircle(x + circle_x,cc_ly,r,paintLow);
+            canvas.drawCircle(x + circle_x,lowY,r,paintLow);
             LXList.add(x + circle_x);
-            LYList.add(cc_ly);
+            LYList.add(lowY);
 
 
             //画第二个短码
             y = y + 650;
-            int yaxis = y;
 
             //在图片上面画出文字
-            drWeather(canvas,daily.getNight().getWeather(),x+len,yaxis + 100);
+            drWeather(canvas,daily.getNight().getWeather(),x+len,y + 100);
 
             //画第二个时候的图片
             Rect bigRect1 = new Rect();
-            int top1 = yaxis + 150;
+            int top1 = y + 150;
             // The second icon is the night's image, scaled to the day icon's size.
             bitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(MyApplication.application.getResources(),
                     weatherImageIdTool.weatherImageId(Integer.parseInt(daily.getNight().getImg()))), width, height, true);
-            bigRect1.set(0 + x,top1,bitmap.getWidth()+x,bitmap.getHeight() + top1);
+            bigRect1.set(x,top1,bitmap.getWidth()+x,bitmap.getHeight() + top1);
             bigRect1.left += xl;
             bigRect1.top += yl;
             bigRect1.right = bigRect1.left  + bitmap.getWidth();
             bigRect1.bottom = bigRect1.top + bitmap.getHeight();
             drImage(canvas,bitmap,bigRect1);
 
-            String fx = daily.getNight().getWinddirect();
+            String windDirect = daily.getNight().getWinddirect();
             // This one wind-direction value is swapped for a shorter label before drawing.
-            if(fx.equals("持续无风向")){
-                fx = "无风向";
+            if(windDirect.equals("持续无风向")){
+                windDirect = "无风向";
             }
             //画风向下面的文字
-            canvas.drawText(fx,x,y + 300,paintText);
+            canvas.drawText(windDirect,x,y + 300,paintText);
 
             String winpow = daily.getNight().getWindpower();
             canvas.drawText(winpow,x,y+400,paintText);
