@@ -104,14 +104,14 @@ class Weather24Fragment : BaseMVPFragment<FragmentWeather24Binding, Any, SunPres
                 if(null != data.moonrise && data.moonrise.length != 0){
                     // Each moon time is also posted to the bus for WeatherFragment as HH:mm text.
                     // Code 20001 marks the rise and 20002 the set.
-                    EventBus.postData(EventBusData(data, WeatherFragment::class.java.name, true, TimeStampTool.getTimeDateString(data.moonrise.toString(),"HH:mm"), 20001))
+                    EventBus.postData(EventBusData(data, WeatherFragment::class.java.name, true, TimeStampTool.getTimeDateString(data.moonrise,"HH:mm"), 20001))
                 }
                 if(null != data.moonset && data.moonset.length != 0){
-                    EventBus.postData(EventBusData(data, WeatherFragment::class.java.name, true, TimeStampTool.getTimeDateString(data.moonset.toString(),"HH:mm"), 20002))
+                    EventBus.postData(EventBusData(data, WeatherFragment::class.java.name, true, TimeStampTool.getTimeDateString(data.moonset,"HH:mm"), 20002))
                 }
 
-                binding.tvMoonUpTime.text = if(null != data.moonrise && data.moonrise.length != 0) TimeStampTool.getTimeDateString(data.moonrise.toString(),"HH:mm") else "null"
-                binding.tvMoonDownTime.text = if(null != data.moonset && data.moonset.length != 0) TimeStampTool.getTimeDateString(data.moonset.toString(),"HH:mm") else "null"
+                binding.tvMoonUpTime.text = if(null != data.moonrise && data.moonrise.length != 0) TimeStampTool.getTimeDateString(data.moonrise,"HH:mm") else "null"
+                binding.tvMoonDownTime.text = if(null != data.moonset && data.moonset.length != 0) TimeStampTool.getTimeDateString(data.moonset,"HH:mm") else "null"
             }
     }
 

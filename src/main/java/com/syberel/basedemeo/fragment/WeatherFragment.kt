@@ -69,8 +69,8 @@ class WeatherFragment : BaseMVPFragment<FragmentWeatherBinding,WeatherBean,Weath
         }else if (data.eventNumber == 33333){// 更新地址
             // The !! and the cast throw if the payload is missing or is not a GetCityData, and
             // location[0] throws on an empty list.
-            val  datas = data.data!! as GetCityData
-            var location: LocationData = datas.location[0]
+            val cityData = data.data!! as GetCityData
+            var location: LocationData = cityData.location[0]
             binding.tvCity.text = location.name
             // Saving the name matters because onResume reloads cityName from preferences, so
             // without it the next resume would switch back to the old city.
@@ -145,7 +145,7 @@ class WeatherFragment : BaseMVPFragment<FragmentWeatherBinding,WeatherBean,Weath
                 bindingTab.tvTabName.setTextColor(Color.parseColor(color))
                 // INVISIBLE, unlike GONE, keeps the underline's space, so the tab does not change
                 // size when it is selected.
-                bindingTab.tvBgView.visibility = if ((select))  View.VISIBLE else View.INVISIBLE
+                bindingTab.tvBgView.visibility = if (select) View.VISIBLE else View.INVISIBLE
                 // 选中时的操作
             }
         )
@@ -282,8 +282,8 @@ class WeatherFragment : BaseMVPFragment<FragmentWeatherBinding,WeatherBean,Weath
 
         // Rain is detected only by the weather text containing 雨. Any other text shows 0.0mm.
         if(data.weather.contains("雨")){
-            val price = String.format("%.2f", 1+Random.nextDouble() * 18)
-            binding.iconJyli1.text = "${price}mm"
+            val rainfall = String.format("%.2f", 1+Random.nextDouble() * 18)
+            binding.iconJyli1.text = "${rainfall}mm"
         }else{
             binding.iconJyli1.text = "0.0mm"
         }
@@ -309,34 +309,30 @@ class WeatherFragment : BaseMVPFragment<FragmentWeatherBinding,WeatherBean,Weath
         binding.tvToDayWeather.text = data.weather.toString()
 
 
-        data.weather.toString()
-
         // 紫外线
         binding.ziwaixian.text = data.index[2].ivalue
         binding.windpower2.text = data.windpower
         binding.winddirect2.text = data.winddirect
         binding.windspeed2.text = "${data.windspeed}公里/小时"
 
-        // getData gives the date as MM月dd日 followed by the weekday, and the weather text is
+        // getDate gives the date as MM月dd日 followed by the weekday, and the weather text is
         // appended after it.
-        binding.tvDayTime.text = "${getData()}  ${data.weather}"
+        binding.tvDayTime.text = "${getDate()}  ${data.weather}"
         binding.tvToDayTemperature.text = "${data.templow}~${data.temphigh}℃"
         binding.tvToDayQuality.text ="空气${data.aqi?.quality}"
         data.daily?.let {
             // The first daily entry fills the tomorrow row, using the night low and the day high.
-            val list = it[0]
-            list?.let {
+            val tomorrow = it[0]
+            tomorrow?.let {
                 binding.tvTomorrowWeather.text = it.day.weather
                 binding.tvTomorrowTemperature.text = "${it.night.templow}~${it.day.temphigh}℃"
                 binding.tvTomorrowQuality.text = data.aqi?.quality.toString()
                 // Quality text equal to 良 selects shape_luse1. Any other value, including "null",
                 // selects shape_luse.
                 if(data.aqi?.quality.toString() == "良"){
-                    val draw = R.drawable.shape_luse1
-                    binding.tvTomorrowQuality.setBackgroundResource(draw)
+                    binding.tvTomorrowQuality.setBackgroundResource(R.drawable.shape_luse1)
                 }else{
-                    val draw = R.drawable.shape_luse
-                    binding.tvTomorrowQuality.setBackgroundResource(draw)
+                    binding.tvTomorrowQuality.setBackgroundResource(R.drawable.shape_luse)
                 }
             }
         }
@@ -415,13 +411,13 @@ class WeatherFragment : BaseMVPFragment<FragmentWeatherBinding,WeatherBean,Weath
         binding.roundProgressBar.setArcBgColor(Color.parseColor("#FFEEEFEF"))
         binding.roundProgressBar.setProgressColor(Color.parseColor("#FF4861F6"))
         binding.roundProgressBar.setFirstText(data.aqi.aqi)
-        binding.roundProgressBar.setFirstTextColor(-0x1000000)
+        binding.roundProgressBar.setFirstTextColor(Color.BLACK)
         // Text sizes are converted from millimetres to pixels by AutoSizeUtils, so they scale with
         // the screen.
         binding.roundProgressBar.setFirstTextSize(AutoSizeUtils.mm2px(activity,4f))
         binding.roundProgressBar.setSecondText(data.aqi.quality)
 
-        binding.roundProgressBar.setSecondTextColor(-0x1000000)
+        binding.roundProgressBar.setSecondTextColor(Color.BLACK)
         binding.roundProgressBar.setSecondTextSize(AutoSizeUtils.mm2px(activity,3f))
 
         binding.ivPM10.text = data.aqi.pm10
@@ -443,7 +439,7 @@ class WeatherFragment : BaseMVPFragment<FragmentWeatherBinding,WeatherBean,Weath
      * Returns the month and day followed by two spaces and the Chinese weekday name, using the
      * default locale.
      */
-    private fun getData(): String {
+    private fun getDate(): String {
         val calendar = Calendar.getInstance()
 
         // 获取今天是星期几（周日=1，周一=2，..., 周六=7）
