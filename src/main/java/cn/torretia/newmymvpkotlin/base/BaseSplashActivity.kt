@@ -49,7 +49,7 @@ abstract class BaseSplashActivity<V : ViewBinding, D, P : BasePresenter<D>> : Ba
             UMConfigure.preInit(AppDisposition.appContext, null, AppDisposition.FLAVOR)
             UMConfigure.setLogEnabled(AppDisposition.debug)
             // The app must stay in the background 40 s before analytics counts a new session.
-            MobclickAgent.setSessionContinueMillis((1000 * 40).toLong())
+            MobclickAgent.setSessionContinueMillis(1000 * 40)
             MobclickAgent.setScenarioType(
                 this,
                 MobclickAgent.EScenarioType.E_UM_NORMAL

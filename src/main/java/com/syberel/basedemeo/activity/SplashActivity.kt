@@ -59,7 +59,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, List<AdvertData
                         // of the page URL followed by its title. Only the URL source and the title
                         // differ between branches.
                         val intent = Intent(AppDisposition.appContext, WebViewActivity::class.java)
-                            .putExtras(MyBundleData.setKeyData(*arrayOf(AppDisposition.privateUrl, "隐私政策")))
+                            .putExtras(MyBundleData.setKeyData(AppDisposition.privateUrl, "隐私政策"))
                         // The intent is started from the application context rather than an
                         // Activity, and Android requires FLAG_ACTIVITY_NEW_TASK for that.
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -67,7 +67,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, List<AdvertData
                     }
                     "《用户协议》" -> {
                         val intent = Intent(AppDisposition.appContext, WebViewActivity::class.java)
-                            .putExtras(MyBundleData.setKeyData(*arrayOf(AppDisposition.userUrl, "用户协议")))
+                            .putExtras(MyBundleData.setKeyData(AppDisposition.userUrl, "用户协议"))
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         AppDisposition.appContext.startActivity(intent)
                     }
@@ -75,7 +75,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, List<AdvertData
                         val intent = Intent(AppDisposition.appContext, WebViewActivity::class.java)
                             .putExtras(
                                 MyBundleData.setKeyData(
-                                    *arrayOf(AppDisposition.userManifestShareUrl, "第三方共享个人信息清单")
+                                    AppDisposition.userManifestShareUrl, "第三方共享个人信息清单"
                                 )
                             )
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -83,7 +83,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, List<AdvertData
                     }
                     "《个人信息清单》" -> {
                         val intent = Intent(AppDisposition.appContext, WebViewActivity::class.java)
-                            .putExtras(MyBundleData.setKeyData(*arrayOf(AppDisposition.userManifestUrl, "个人信息清单")))
+                            .putExtras(MyBundleData.setKeyData(AppDisposition.userManifestUrl, "个人信息清单"))
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         AppDisposition.appContext.startActivity(intent)
                     }
@@ -91,43 +91,43 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, List<AdvertData
                         // From this branch on, the tapped text is itself the address. "$s"
                         // therefore forwards it unchanged as the URL, paired with a fixed title.
                         val intent = Intent(AppDisposition.appContext, WebViewActivity::class.java)
-                            .putExtras(MyBundleData.setKeyData(*arrayOf("$s", "MobTech隐私政策")))
+                            .putExtras(MyBundleData.setKeyData("$s", "MobTech隐私政策"))
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         AppDisposition.appContext.startActivity(intent)
                     }
                     "https://developer.amap.com/pages/privacy/" -> {
                         val intent = Intent(AppDisposition.appContext, WebViewActivity::class.java)
-                            .putExtras(MyBundleData.setKeyData(*arrayOf("$s", "高德隐私政策")))
+                            .putExtras(MyBundleData.setKeyData("$s", "高德隐私政策"))
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         AppDisposition.appContext.startActivity(intent)
                     }
                     "https://render.alipay.com/p/c/k2cx0tg8" -> {
                         val intent = Intent(AppDisposition.appContext, WebViewActivity::class.java)
-                            .putExtras(MyBundleData.setKeyData(*arrayOf("$s", "支付宝隐私政策")))
+                            .putExtras(MyBundleData.setKeyData("$s", "支付宝隐私政策"))
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         AppDisposition.appContext.startActivity(intent)
                     }
                     "https://www.umeng.com/policy" -> {
                         val intent = Intent(AppDisposition.appContext, WebViewActivity::class.java)
-                            .putExtras(MyBundleData.setKeyData(*arrayOf("$s", "友盟SDK隐私政策")))
+                            .putExtras(MyBundleData.setKeyData("$s", "友盟SDK隐私政策"))
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         AppDisposition.appContext.startActivity(intent)
                     }
                     "https://www.pangle.cn/privacy" -> {
                         val intent = Intent(AppDisposition.appContext, WebViewActivity::class.java)
-                            .putExtras(MyBundleData.setKeyData(*arrayOf("$s", "穿山甲SDK隐私政策")))
+                            .putExtras(MyBundleData.setKeyData("$s", "穿山甲SDK隐私政策"))
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         AppDisposition.appContext.startActivity(intent)
                     }
                     "https://privacy.qq.com/" -> {
                         val intent = Intent(AppDisposition.appContext, WebViewActivity::class.java)
-                            .putExtras(MyBundleData.setKeyData(*arrayOf("$s", "QQ隐私政策")))
+                            .putExtras(MyBundleData.setKeyData("$s", "QQ隐私政策"))
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         AppDisposition.appContext.startActivity(intent)
                     }
                     "https://weixin.qq.com/cgibin/readtemplate?lang=zh_CN&t=weixin_agreement&s=privacy" -> {
                         val intent = Intent(AppDisposition.appContext, WebViewActivity::class.java)
-                            .putExtras(MyBundleData.setKeyData(*arrayOf("$s", "微信隐私政策")))
+                            .putExtras(MyBundleData.setKeyData("$s", "微信隐私政策"))
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         AppDisposition.appContext.startActivity(intent)
                     }

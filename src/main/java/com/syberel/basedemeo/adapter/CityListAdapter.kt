@@ -19,7 +19,6 @@ import com.syberel.basedemeo.api.publicapi.PublicApiConst
 import com.syberel.basedemeo.api.publicapi.PublicRequsetCallBack
 import com.syberel.basedemeo.api.publicapi.PublicRetrofitManager
 import com.syberel.basedemeo.data.GetCityData
-import com.syberel.basedemeo.data.LocationData
 import com.syberel.basedemeo.data.publicdata.NewBaseBean
 import com.syberel.basedemeo.data.publicdata.tianqi.WeatherBean
 import com.syberel.basedemeo.databinding.ItemCitylistBinding
@@ -53,15 +52,14 @@ class CityListAdapter(dataList: List<GetCityData>,
 
         //显示编辑状态
         binding.ivDelete.visibility = if (data.isEdit) View.VISIBLE else View.GONE
-        // Only the first location entry is used, cast to LocationData, so location must hold at
-        // least one such element. The check mark shows only when its name equals
-        // CityListActivity.cityChoose.
-        binding.ivChoose.visibility = if ((data.location[0] as LocationData).name == CityListActivity.cityChoose) View.VISIBLE else View.GONE
+        // Only the first location entry is used, so location must hold at least one element. The
+        // check mark shows only when its name equals CityListActivity.cityChoose.
+        binding.ivChoose.visibility = if (data.location[0].name == CityListActivity.cityChoose) View.VISIBLE else View.GONE
 
         //城市名称
-        binding.tvCityName.text = (data.location[0] as LocationData).name
+        binding.tvCityName.text = data.location[0].name
         //城市天气数据请求
-        val city = (data.location[0] as LocationData).name
+        val city = data.location[0].name
         // On a cache hit this lambda runs at once, inside this call. Otherwise it runs later, when
         // the network response arrives.
         getCityWeatherData(city,DataCallCustom({

@@ -122,10 +122,9 @@ class  LunarFragment : BaseFragment<FragmentLunarBinding>() {
      */
     private fun getLunar(year:Int, month:Int, day:Int){
 
-        var solar2 = Solar.fromYmd(year,month,day)
-        var lunar = solar2.lunar
+        var solar = Solar.fromYmd(year,month,day)
+        var lunar = solar.lunar
         var timedata = lunar.time
-        var rawString = lunar.toFullString()
 
         // Each of the twelve hour labels pairs the ganzhi of time slot i with that slot's
         // tianShenLuck, and indices 0 to 11 are read.
@@ -150,7 +149,6 @@ class  LunarFragment : BaseFragment<FragmentLunarBinding>() {
         // Also overwrites the title, so the day-step buttons update it without their own code.
         binding.monthDate.setText(String.format("%d年%02d月",year,month))
         binding.ivDay.setText("${day}")
-        val  personGanZhi= lunar.yearInGanZhi
         // The week number comes from SolarWeek with start value 1, for the date rebuilt by
         // DateConverter.
         binding.tvLunarDate.setText("${lunar.yearInGanZhi}年 ${lunar.monthInGanZhi}月 ${lunar.dayInGanZhi}日 属${lunar.yearShengXiao} 周${lunar.weekInChinese}" +
@@ -251,9 +249,8 @@ class  LunarFragment : BaseFragment<FragmentLunarBinding>() {
      * relies on this exact layout when it splits the result.
      */
     fun getTotalDay(data:Date):String {
-        val currentTimeMillis = System.currentTimeMillis()
         val m = SimpleDateFormat("yyyy-MM-dd").format(data)
-        showLog(m.toString(),"yxdyxd")
+        showLog(m,"yxdyxd")
         return m
     }
 
