@@ -34,7 +34,7 @@ public class FlashActivity extends BaseActivity {
      */
     boolean isOpenLight = false;
     private SeekBar brightSeek;
-    private ImageView flashPower;
+    private ImageView flashPowerSaving;
     private ImageView flashSos;
     private ImageView flash_light;
 
@@ -74,13 +74,13 @@ public class FlashActivity extends BaseActivity {
         isOpenLight = isDefault;
 
         mFlashUtils = new FlashUtils(mContext);
-        mFlashSwitch = (ImageView) findViewById(R.id.flash_switch);
-        flashLevel = (TextView) findViewById(R.id.flash_level);
-        flashPower = (ImageView) findViewById(R.id.flash_power_saving);
-        flashSos = (ImageView) findViewById(R.id.flash_sos);
-        brightSeek = (SeekBar) findViewById(R.id.led_seek);
-        flash_light = (ImageView) findViewById(R.id.flash_light);
-        flash_power = (ImageView) findViewById(R.id.flash_power);
+        mFlashSwitch = findViewById(R.id.flash_switch);
+        flashLevel = findViewById(R.id.flash_level);
+        flashPowerSaving = findViewById(R.id.flash_power_saving);
+        flashSos = findViewById(R.id.flash_sos);
+        brightSeek = findViewById(R.id.led_seek);
+        flash_light = findViewById(R.id.flash_light);
+        flash_power = findViewById(R.id.flash_power);
         flash_power.setImageDrawable(isOpenLight ? getResources().getDrawable(R.mipmap.icon_kai) : getResources().getDrawable(R.mipmap.icon_kaiq));
         mFlashSwitch.setVisibility(isOpenLight ? View.VISIBLE : View.GONE);
         if(isOpenLight){
@@ -103,7 +103,7 @@ public class FlashActivity extends BaseActivity {
 
         findViewById(R.id.flash_power_saving).setOnClickListener((View v) -> {
             isPowerSaving = !isPowerSaving;
-            flashPower.setImageDrawable(isPowerSaving ? getResources().getDrawable(R.mipmap.sdkg_ic_on) : getResources().getDrawable(R.mipmap.sdkg_ic_off));
+            flashPowerSaving.setImageDrawable(isPowerSaving ? getResources().getDrawable(R.mipmap.sdkg_ic_on) : getResources().getDrawable(R.mipmap.sdkg_ic_off));
             // 5 and 65 go through setBrightness, giving a window brightness of about 0.02 and 0.25
             // of full.
             if (isPowerSaving) {
@@ -187,7 +187,7 @@ public class FlashActivity extends BaseActivity {
         ContentResolver resolver = context.getContentResolver();
         try {
             // Any failure reading the setting is printed and leaves the result at 0.
-            nowBrightnessValue = android.provider.Settings.System.getInt(
+            nowBrightnessValue = Settings.System.getInt(
                     resolver, Settings.System.SCREEN_BRIGHTNESS);
         } catch (Exception e) {
             e.printStackTrace();
@@ -211,7 +211,7 @@ public class FlashActivity extends BaseActivity {
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         // Scales a 0 to 255 value to the 0 to 1 window range, e.g. 65 × (1/255) ≈ 0.255; only this
         // window changes, and the system setting is left as it is.
-        lp.screenBrightness = Float.valueOf(brightness) * (1f / 255f);
+        lp.screenBrightness = brightness * (1f / 255f);
         activity.getWindow().setAttributes(lp);
     }
 }

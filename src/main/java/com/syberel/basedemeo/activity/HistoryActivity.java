@@ -57,11 +57,11 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
     @Override
     protected void initView() {
         findViewById(R.id.history_back).setOnClickListener(this);
-        history_clear = (TextView) findViewById(R.id.history_clear);
+        history_clear = findViewById(R.id.history_clear);
         history_clear.setOnClickListener(this);
-        history_today_recycle = (RecyclerView) findViewById(R.id.history_today_recycle);
-        history_yesterday_recycle = (RecyclerView) findViewById(R.id.history_yesterday_recycle);
-        history_seven_recycle = (RecyclerView) findViewById(R.id.history_seven_recycle);
+        history_today_recycle = findViewById(R.id.history_today_recycle);
+        history_yesterday_recycle = findViewById(R.id.history_yesterday_recycle);
+        history_seven_recycle = findViewById(R.id.history_seven_recycle);
         todayAdapter = new CalculatorRecycleAdapter(HistoryActivity.this,listToday);
         yesterdayAdapter=new CalculatorRecycleAdapter(HistoryActivity.this,listYesterday);
         sevenAdapter=new CalculatorRecycleAdapter(HistoryActivity.this,listSeven);
