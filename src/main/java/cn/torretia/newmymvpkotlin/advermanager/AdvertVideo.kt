@@ -38,10 +38,7 @@ class AdvertVideo(
 ) {
     // 重试相关配置
     private var maxRetryCount = 0
-    /**
-     * 1 * 100 gives 100 ms between a failed load and its retry.
-     */
-    private val retryDelay: Long = 1 * 100L // 延迟时间（毫秒）
+    private val retryDelay: Long = 100L // 延迟时间（毫秒）
     /**
      * Retries are posted to the main looper, so a retried loadAdvertVideo runs on the UI thread
      * whichever thread delivered the load error.

@@ -9,7 +9,7 @@ import cn.torretia.newmymvpkotlin.advermanager.adv2.FhAd_BaseEntity
 import cn.torretia.newmymvpkotlin.advermanager.adv2.FhAd_BaseObserver
 import cn.torretia.newmymvpkotlin.data.davertdata.AdvertData
 
-class OaidAdvertObserver constructor(private val splashActivity: BaseSplashActivity<*, *, *>) : FhAd_BaseObserver() {
+class OaidAdvertObserver(private val splashActivity: BaseSplashActivity<*, *, *>) : FhAd_BaseObserver() {
 
     /**
      * A value that is not an FhAd_BaseEntity throws ClassCastException here, outside the try.
@@ -18,11 +18,11 @@ class OaidAdvertObserver constructor(private val splashActivity: BaseSplashActiv
         onNext(o as FhAd_BaseEntity)
     }
 
-    fun onNext(listFhAd_baseEntity: FhAd_BaseEntity) {
+    fun onNext(entity: FhAd_BaseEntity) {
         try {
             // If getData or the cast throws, the exception is caught and the splash goes on with
             // openAdvert(false), as on a stream error.
-            AdvertDataType.advertList = listFhAd_baseEntity.getData() as MutableList<AdvertData?>?
+            AdvertDataType.advertList = entity.getData() as MutableList<AdvertData?>?
             splashActivity.openAdvert(true)
         } catch (e: Exception) {
             splashActivity.openAdvert(false)
