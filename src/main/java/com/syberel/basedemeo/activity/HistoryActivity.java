@@ -93,21 +93,21 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
         // Yesterday is taken as now minus 86,400,000 ms; the long cast keeps the multiplication in
         // 64-bit arithmetic.
         String yesterday=sdf.format(new Date(System.currentTimeMillis() - (long)24*60*60*1000));
-        String date;
+        String record;
         // Records are numbered from 1 up to this count, so a count of 0 skips the loop and leaves
         // all three lists empty.
         int number= (int) SPUtils.get(MyApplication.application,"yun_times",0);
         for (int i=1;i<=number;i++){
-            date = (String) SPUtils.get(MyApplication.application,"calculator"+i,"");
-            // str[0] is the record shown in the list and str[1] is the date string compared
-            // against today and yesterday.
-            String[] str = date.split(":");
-            if (str[1].equals(today)){
-                listToday.add(str[0]);
-            }else if (yesterday.equals(str[1])) {
-                listYesterday.add(str[0]);
+            record = (String) SPUtils.get(MyApplication.application,"calculator"+i,"");
+            // parts[0] is the calculation shown in the list and parts[1] is the date string
+            // compared against today and yesterday.
+            String[] parts = record.split(":");
+            if (parts[1].equals(today)){
+                listToday.add(parts[0]);
+            }else if (yesterday.equals(parts[1])) {
+                listYesterday.add(parts[0]);
             }else {
-                listSeven.add(str[0]);
+                listSeven.add(parts[0]);
             }
         }
     }

@@ -128,19 +128,19 @@ class  LunarFragment : BaseFragment<FragmentLunarBinding>() {
 
         // Each of the twelve hour labels pairs the ganzhi of time slot i with that slot's
         // tianShenLuck, and indices 0 to 11 are read.
-        showLog("${(lunar.times.get(0)).ganZhi}+${timedata.tianShenLuck}","yxdyxd")
-        binding.ivJixiong1.setText("${(lunar.times.get(0)).ganZhi}${(lunar.times.get(0)).tianShenLuck}")
-        binding.ivJixiong2.setText("${(lunar.times.get(1)).ganZhi}${(lunar.times.get(1)).tianShenLuck}")
-        binding.ivJixiong3.setText("${(lunar.times.get(2)).ganZhi}${(lunar.times.get(2)).tianShenLuck}")
-        binding.ivJixiong4.setText("${(lunar.times.get(3)).ganZhi}${(lunar.times.get(3)).tianShenLuck}")
-        binding.ivJixiong5.setText("${(lunar.times.get(4)).ganZhi}${(lunar.times.get(4)).tianShenLuck}")
-        binding.ivJixiong6.setText("${(lunar.times.get(5)).ganZhi}${(lunar.times.get(5)).tianShenLuck}")
-        binding.ivJixiong7.setText("${(lunar.times.get(6)).ganZhi}${(lunar.times.get(6)).tianShenLuck}")
-        binding.ivJixiong8.setText("${(lunar.times.get(7)).ganZhi}${(lunar.times.get(7)).tianShenLuck}")
-        binding.ivJixiong9.setText("${(lunar.times.get(8)).ganZhi}${(lunar.times.get(8)).tianShenLuck}")
-        binding.ivJixiong10.setText("${(lunar.times.get(9)).ganZhi}${(lunar.times.get(9)).tianShenLuck}")
-        binding.ivJixiong11.setText("${(lunar.times.get(10)).ganZhi}${(lunar.times.get(10)).tianShenLuck}")
-        binding.ivJixiong12.setText("${(lunar.times.get(11)).ganZhi}${(lunar.times.get(11)).tianShenLuck}")
+        showLog("${lunar.times[0].ganZhi}+${timedata.tianShenLuck}","yxdyxd")
+        binding.ivJixiong1.setText("${lunar.times[0].ganZhi}${lunar.times[0].tianShenLuck}")
+        binding.ivJixiong2.setText("${lunar.times[1].ganZhi}${lunar.times[1].tianShenLuck}")
+        binding.ivJixiong3.setText("${lunar.times[2].ganZhi}${lunar.times[2].tianShenLuck}")
+        binding.ivJixiong4.setText("${lunar.times[3].ganZhi}${lunar.times[3].tianShenLuck}")
+        binding.ivJixiong5.setText("${lunar.times[4].ganZhi}${lunar.times[4].tianShenLuck}")
+        binding.ivJixiong6.setText("${lunar.times[5].ganZhi}${lunar.times[5].tianShenLuck}")
+        binding.ivJixiong7.setText("${lunar.times[6].ganZhi}${lunar.times[6].tianShenLuck}")
+        binding.ivJixiong8.setText("${lunar.times[7].ganZhi}${lunar.times[7].tianShenLuck}")
+        binding.ivJixiong9.setText("${lunar.times[8].ganZhi}${lunar.times[8].tianShenLuck}")
+        binding.ivJixiong10.setText("${lunar.times[9].ganZhi}${lunar.times[9].tianShenLuck}")
+        binding.ivJixiong11.setText("${lunar.times[10].ganZhi}${lunar.times[10].tianShenLuck}")
+        binding.ivJixiong12.setText("${lunar.times[11].ganZhi}${lunar.times[11].tianShenLuck}")
 
         // 获取农历日期
         val chineseNumber = lunar.monthInChinese // 获取月份的中文表示
